@@ -1,0 +1,44 @@
+package net.mcreator.mod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * The tab contents event is posted on the mod bus, not the game bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Mod1ModTabs {
+	/**
+	 * Nothing is registered here, so this mod adds no tabs of its own.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "mod_1");
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+			tabData.m_246326_(Mod1ModBlocks.CORINDON_BLOCK.get().m_5456_());
+			tabData.m_246326_(Mod1ModBlocks.CORINDON_ORE.get().m_5456_());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(Mod1ModItems.CORINDON_SWORD.get());
+			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_HELMET.get());
+			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_BOOTS.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(Mod1ModItems.CORINDON_INGOT.get());
+		}
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(Mod1ModItems.CORINDON_AXE.get());
+			tabData.m_246326_(Mod1ModItems.CORINDON_PICKAXE.get());
+			tabData.m_246326_(Mod1ModItems.CORINDON_SHOVEL.get());
+			tabData.m_246326_(Mod1ModItems.CORINDON_HOE.get());
+		}
+	}
+}
