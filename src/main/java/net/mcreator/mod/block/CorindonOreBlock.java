@@ -1,0 +1,9 @@
+package net.mcreator.mod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CorindonOreBlock extends Block {
+	public CorindonOreBlock() {
+		super(Properties.m_284310_());
+	}
+}
