@@ -25,7 +25,7 @@ public class Mod1ModExample {
 			String line = tab + ":";
 			for (RegistryObject<?> entry : entries)
 				if (event.items.contains(entry.get()))
-					line += " " + entry.getId().m_135815_();
+					line += " " + entry.getId().getPath();
 			System.out.println(line);
 		}
 	}

@@ -9,7 +9,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String m_135815_() {
+	public String getPath() {
 		return path;
 	}
 }

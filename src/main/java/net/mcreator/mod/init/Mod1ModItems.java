@@ -44,6 +44,6 @@ public class Mod1ModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() stays inside the supplier because it runs only after blocks are registered;
 		// called any earlier, the RegistryObject would still be empty and get() would throw.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
