@@ -20,7 +20,7 @@ public class Mod1ModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.m_246326_(Mod1ModBlocks.CORINDON_BLOCK.get().m_5456_());
 			tabData.m_246326_(Mod1ModBlocks.CORINDON_ORE.get().m_5456_());
 		}
