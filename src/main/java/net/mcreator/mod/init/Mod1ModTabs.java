@@ -24,7 +24,7 @@ public class Mod1ModTabs {
 			tabData.m_246326_(Mod1ModBlocks.CORINDON_BLOCK.get().m_5456_());
 			tabData.m_246326_(Mod1ModBlocks.CORINDON_ORE.get().m_5456_());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.m_246326_(Mod1ModItems.CORINDON_SWORD.get());
 			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_HELMET.get());
 			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_CHESTPLATE.get());
