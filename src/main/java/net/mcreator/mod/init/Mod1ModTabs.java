@@ -31,7 +31,7 @@ public class Mod1ModTabs {
 			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_BOOTS.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.m_246326_(Mod1ModItems.CORINDON_INGOT.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
