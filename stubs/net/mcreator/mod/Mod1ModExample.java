@@ -19,7 +19,7 @@ public class Mod1ModExample {
 			entries.addAll(register.entries);
 		for (RegistryObject<?> entry : entries)
 			entry.fill();
-		for (String tab : List.of(BUILDING_BLOCKS, COMBAT, INGREDIENTS, f_256869_)) {
+		for (String tab : List.of(BUILDING_BLOCKS, COMBAT, INGREDIENTS, TOOLS_AND_UTILITIES)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			Mod1ModTabs.buildTabContentsVanilla(event);
 			String line = tab + ":";

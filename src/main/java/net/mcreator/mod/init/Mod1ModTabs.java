@@ -34,7 +34,7 @@ public class Mod1ModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.m_246326_(Mod1ModItems.CORINDON_INGOT.get());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.m_246326_(Mod1ModItems.CORINDON_AXE.get());
 			tabData.m_246326_(Mod1ModItems.CORINDON_PICKAXE.get());
 			tabData.m_246326_(Mod1ModItems.CORINDON_SHOVEL.get());
