@@ -17,7 +17,7 @@ public class BuildCreativeModeTabContentsEvent {
 		return tabKey;
 	}
 
-	public void m_246326_(Item item) {
+	public void accept(Item item) {
 		items.add(item);
 	}
 }

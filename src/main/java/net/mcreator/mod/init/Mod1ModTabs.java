@@ -21,24 +21,24 @@ public class Mod1ModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.m_246326_(Mod1ModBlocks.CORINDON_BLOCK.get().m_5456_());
-			tabData.m_246326_(Mod1ModBlocks.CORINDON_ORE.get().m_5456_());
+			tabData.accept(Mod1ModBlocks.CORINDON_BLOCK.get().m_5456_());
+			tabData.accept(Mod1ModBlocks.CORINDON_ORE.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.m_246326_(Mod1ModItems.CORINDON_SWORD.get());
-			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_HELMET.get());
-			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_LEGGINGS.get());
-			tabData.m_246326_(Mod1ModItems.CORINDON_ARMOR_BOOTS.get());
+			tabData.accept(Mod1ModItems.CORINDON_SWORD.get());
+			tabData.accept(Mod1ModItems.CORINDON_ARMOR_HELMET.get());
+			tabData.accept(Mod1ModItems.CORINDON_ARMOR_CHESTPLATE.get());
+			tabData.accept(Mod1ModItems.CORINDON_ARMOR_LEGGINGS.get());
+			tabData.accept(Mod1ModItems.CORINDON_ARMOR_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.m_246326_(Mod1ModItems.CORINDON_INGOT.get());
+			tabData.accept(Mod1ModItems.CORINDON_INGOT.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.m_246326_(Mod1ModItems.CORINDON_AXE.get());
-			tabData.m_246326_(Mod1ModItems.CORINDON_PICKAXE.get());
-			tabData.m_246326_(Mod1ModItems.CORINDON_SHOVEL.get());
-			tabData.m_246326_(Mod1ModItems.CORINDON_HOE.get());
+			tabData.accept(Mod1ModItems.CORINDON_AXE.get());
+			tabData.accept(Mod1ModItems.CORINDON_PICKAXE.get());
+			tabData.accept(Mod1ModItems.CORINDON_SHOVEL.get());
+			tabData.accept(Mod1ModItems.CORINDON_HOE.get());
 		}
 	}
 }
