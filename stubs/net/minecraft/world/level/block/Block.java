@@ -10,7 +10,7 @@ public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
 	}
 
-	public Item m_5456_() {
+	public Item asItem() {
 		return item;
 	}
 }

@@ -21,8 +21,8 @@ public class Mod1ModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(Mod1ModBlocks.CORINDON_BLOCK.get().m_5456_());
-			tabData.accept(Mod1ModBlocks.CORINDON_ORE.get().m_5456_());
+			tabData.accept(Mod1ModBlocks.CORINDON_BLOCK.get().asItem());
+			tabData.accept(Mod1ModBlocks.CORINDON_ORE.get().asItem());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(Mod1ModItems.CORINDON_SWORD.get());
