@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CorindonBlockBlock extends Block {
 	public CorindonBlockBlock() {
-		super(Properties.m_284310_());
+		super(Properties.of());
 	}
 }

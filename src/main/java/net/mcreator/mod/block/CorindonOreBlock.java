@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class CorindonOreBlock extends Block {
 	public CorindonOreBlock() {
-		super(Properties.m_284310_());
+		super(Properties.of());
 	}
 }

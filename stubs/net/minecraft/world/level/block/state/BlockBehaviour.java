@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties m_284310_() {
+		public static Properties of() {
 			return new Properties();
 		}
 	}
